@@ -16,6 +16,7 @@ import com.google.android.gms.ads.InterstitialAd;
 public class Azan extends AppCompatActivity {
     ImageView img;
     private InterstitialAd mInterstitialAd;
+    private final Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState)
@@ -31,8 +32,9 @@ public class Azan extends AppCompatActivity {
         img.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                img.setEnabled(false);
                 // Runs one second after the tap, on the main thread.
-                new Handler().postDelayed(new Runnable() {
+                handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         final Intent intent = new Intent(Azan.this,MainActivity.class);
@@ -61,5 +63,11 @@ public class Azan extends AppCompatActivity {
             }
         });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

@@ -12,17 +12,17 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class AzanTest {
     @Test
-    public void tapOpensMainActivityOneSecondLater() {
+    public void tapOpensMainActivityOnceOneSecondLaterUnlessLeft() {
+        var left = Robolectric.buildActivity(Azan.class).setup();
+        left.get().img.performClick();
+        left.destroy();
         Azan azan = Robolectric.setupActivity(Azan.class);
         azan.img.performClick();
-        // The first tap goes through the loaded ad's close; the second finds none and opens at once.
-        azan.img.performClick();
+        assertFalse(azan.img.isEnabled());
         shadowOf(azan.getMainLooper()).idleFor(Duration.ofMillis(999));
         assertNull(shadowOf(azan).getNextStartedActivity());
         shadowOf(azan.getMainLooper()).idleFor(Duration.ofMillis(1));
-        for (int tap = 0; tap < 2; tap++) {
-            assertEquals(MainActivity.class.getName(), shadowOf(azan).getNextStartedActivity().getComponent().getClassName());
-        }
+        assertEquals(MainActivity.class.getName(), shadowOf(azan).getNextStartedActivity().getComponent().getClassName());
         assertTrue(azan.isFinishing());
     }
 }
